@@ -18,9 +18,7 @@ public class ZalriTia {
             }
             
 
-            // Only IDs under 12 characters are rejected; longer ones pass if they parsed as a
-            // long, and a leading sign counts toward the length.
-            if (args[2].length() < 12) {
+            if (!args[2].matches("[0-9]{12}")) {
                 JOptionPane.showMessageDialog(null, "Academic ID must be a 12 digit integer value\n", "WARNING MESSAGE", JOptionPane.WARNING_MESSAGE, null);
                 System.exit(0);
             } else {
